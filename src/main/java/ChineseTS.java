@@ -903,8 +903,8 @@ class ChineseTS extends JFrame implements ActionListener,KeyListener,FocusListen
 		sArray[77]="簽\t签\tqiān\t簽字\t签字\tqiānzì";
 		// 錢	钱	qián	花錢	花钱	huāqián 
 		sArray[78]="錢\t钱\tqián\t花錢\t花钱\thuāqián";
-		// 竊	窃	qiè	失窃	失竊	shīqiè 
-		sArray[79]="竊\t窃\tqiè\t失窃\t失竊\tshīqiè";
+		// 竊	窃	qiè	失竊	失窃	shīqiè 
+		sArray[79]="竊\t窃\tqiè\t失竊\t失窃\tshīqiè";
 		// 慶	庆	qìng	慶祝	庆祝	qìngzhù 
 		sArray[80]="慶\t庆\tqìng\t慶祝\t庆祝\tqìngzhù";
 		// 勸	劝	quàn	勸說	劝说	quànshuō 
@@ -981,8 +981,8 @@ class ChineseTS extends JFrame implements ActionListener,KeyListener,FocusListen
 		sArray[116]="壓\t压\tyā\t壓力\t压力\tyālì";
 		// 驗	验	yàn	經驗	经验	jīngyàn 
 		sArray[117]="驗\t验\tyàn\t經驗\t经验\tjīngyàn";
-		// 樣	样	yàng	模樣	膜样	móyàng 
-		sArray[118]="樣\t样\tyàng\t模樣\t膜样\tmóyàng";
+		// 樣	样	yàng	模樣	模样	móyàng 
+		sArray[118]="樣\t样\tyàng\t模樣\t模样\tmóyàng";
 		// 鑰	钥	yào	鑰匙	钥匙	yàoshi 
 		sArray[119]="鑰\t钥\tyào\t鑰匙\t钥匙\tyàoshi";
 		// 業	业	yè	畢業	毕业	bìyè 
