@@ -186,7 +186,7 @@ class ChineseTSTest {
 		String scored = vocab();
 		press(KeyEvent.VK_C);
 		frame.shuffleButton.doClick();
-		assertEquals("Item 1 of 135.", status().substring(0, 14));
+		assertTrue(status().startsWith("Item 1 of 135. "), status());
 		assertTrue(status().contains("1 correct and 0 wrong so far."), status());
 		assertEquals(before, allTraditional());
 		browseTo(scored);
