@@ -26,6 +26,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
+import javax.swing.SwingUtilities;
 
 /**
  * Main window of the trainer. Each vocabulary row holds six columns: traditional, simplified and
@@ -716,7 +717,7 @@ class ChineseTS extends JFrame implements ActionListener,KeyListener,FocusListen
 		Toolkit toolkit=Toolkit.getDefaultToolkit();
 		/**
 		 * java.util.Timer runs its tasks on its own background thread, separate from the Swing
-		 * event thread.
+		 * event thread, so each tick hands its work to the event thread.
 		 */
 		Timer timer=new Timer();
 		
@@ -728,12 +729,16 @@ class ChineseTS extends JFrame implements ActionListener,KeyListener,FocusListen
 		
 		class timedTask extends TimerTask {
 			public void run() {
-				// Auto-browse wraps from the last item back to the first. The display is refreshed
-				// on every tick, even when auto-browse is off.
-				if(rIndex==numberOfRows-1&autoBrowse) rIndex=0;
-				else if(autoBrowse) rIndex++;
-				refreshVocab();
-				updateStatus();
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						// Auto-browse wraps from the last item back to the first. The display is
+						// refreshed on every tick, even when auto-browse is off.
+						if(rIndex==numberOfRows-1&autoBrowse) rIndex=0;
+						else if(autoBrowse) rIndex++;
+						refreshVocab();
+						updateStatus();
+					}
+				});
 			}
 		}
 	}
