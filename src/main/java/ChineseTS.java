@@ -368,7 +368,7 @@ class ChineseTS extends JFrame implements ActionListener,KeyListener,FocusListen
 		else if (key == KeyEvent.VK_END) {
 			
 			// go to last item
-			rIndex=numberOfRows-1;;
+			rIndex=numberOfRows-1;
 			refreshVocab();
 			updateStatus();
 			
@@ -563,7 +563,7 @@ class ChineseTS extends JFrame implements ActionListener,KeyListener,FocusListen
 	public void refreshVocab() {
 		// Looks up through lookupRowArray, so the text follows the current shuffled or sorted
 		// order.
-		vocabText.setText(" "+vocabArray[lookupRowArray[rIndex]][cIndex]+"");
+		vocabText.setText(" "+vocabArray[lookupRowArray[rIndex]][cIndex]);
 	}
 	
 	public void updateStatus() {
